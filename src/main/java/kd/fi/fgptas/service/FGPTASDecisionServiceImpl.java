@@ -1,0 +1,4 @@
+package kd.fi.fgptas.service;
+
+public class FGPTASDecisionServiceImpl {
+}

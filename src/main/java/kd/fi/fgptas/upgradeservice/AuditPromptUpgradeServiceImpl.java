@@ -1,0 +1,4 @@
+package kd.fi.fgptas.upgradeservice;
+
+public class AuditPromptUpgradeServiceImpl {
+}
